@@ -1,0 +1,11 @@
+package net.mcreator.mokelsrpgtwo.item;
+
+import net.minecraft.world.item.Item;
+
+public class EldrichEyeItem extends Item
+{
+	public EldrichEyeItem()
+	{
+		super(new Item.Properties());
+	}
+}

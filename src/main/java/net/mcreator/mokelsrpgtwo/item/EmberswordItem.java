@@ -1,0 +1,13 @@
+package net.mcreator.mokelsrpgtwo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmberswordItem extends SwordItem
+{
+	public EmberswordItem()
+	{
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1 (stubs/): a mob AI goal.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public void m_8056_() {
+	}
+}

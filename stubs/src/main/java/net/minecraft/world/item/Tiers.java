@@ -1,0 +1,49 @@
+// Stand-in of Minecraft 1.20.1 (stubs/): the vanilla iron tier.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public enum Tiers implements Tier {
+	IRON(2, 250, 6.0f, 2.0f, 14);
+
+	private final int level, uses, enchantmentValue;
+	private final float speed, damage;
+
+	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
+		this.level = level;
+		this.uses = uses;
+		this.speed = speed;
+		this.damage = damage;
+		this.enchantmentValue = enchantmentValue;
+	}
+
+	@Override
+	public int m_6609_() {
+		return uses;
+	}
+
+	@Override
+	public float m_6624_() {
+		return speed;
+	}
+
+	@Override
+	public float m_6631_() {
+		return damage;
+	}
+
+	@Override
+	public int m_6604_() {
+		return level;
+	}
+
+	@Override
+	public int m_6601_() {
+		return enchantmentValue;
+	}
+
+	@Override
+	public Ingredient m_6282_() {
+		return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+	}
+}

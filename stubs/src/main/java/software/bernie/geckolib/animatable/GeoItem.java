@@ -1,0 +1,7 @@
+// Stand-in of GeckoLib 4 (stubs/): an animated item.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+}
