@@ -1,7 +1,6 @@
 package net.mcreator.mokelsrpgtwo;
 
 import java.util.AbstractMap;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -40,8 +39,9 @@ public class MokelsRpgTwoMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * Runs the action at the end of the tick-th server tick from now. Work queued by a running
-	 * action is counted from the following tick, so nested delays add up.
+	 * Runs the action at the end of the tick-th server tick after this call. Ticks are counted as
+	 * they start, so work queued during a tick, or by a running action, counts from the next one
+	 * and nested delays add up.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
@@ -49,13 +49,10 @@ public class MokelsRpgTwoMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0)
-					actions.add(work);
-			});
+		if (event.phase == TickEvent.Phase.START) {
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+		} else if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = workQueue.stream().filter(work -> work.getValue() <= 0).toList();
 			workQueue.removeAll(actions);
 			actions.forEach(work -> work.getKey().run());
 		}
