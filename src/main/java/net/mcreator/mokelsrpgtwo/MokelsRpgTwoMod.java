@@ -21,8 +21,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("mokels_rpg_two")
 public class MokelsRpgTwoMod {
-	public static final String MODID = "mokels_rpg_two";
-
 	public MokelsRpgTwoMod() {
 		// The tick handler below listens on the Forge bus; the registers fire on the mod bus.
 		MinecraftForge.EVENT_BUS.register(this);
