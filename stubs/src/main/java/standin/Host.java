@@ -19,7 +19,6 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -213,9 +212,5 @@ public final class Host {
 
 	public EntityRenderer<?> renderer(EntityType<?> type) {
 		return renderers.get(type);
-	}
-
-	public ParticleType<?> particleType(ResourceLocation id) {
-		return ForgeRegistries.PARTICLE_TYPES.getValue(id);
 	}
 }

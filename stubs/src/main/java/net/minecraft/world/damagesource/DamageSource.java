@@ -18,13 +18,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
 	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

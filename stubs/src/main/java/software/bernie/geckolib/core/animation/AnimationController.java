@@ -30,10 +30,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (!needsReset && rawAnimation.equals(currentAnimation))
 			return;
