@@ -143,7 +143,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_19802_ > 0)
 			f_19802_--;
-		if (m_21224_() && m_9236_() != null)
+		if (m_21224_())
 			m_6153_();
 		activeEffects.values().removeIf(effect -> !effect.m_19552_(this, null));
 	}
