@@ -90,6 +90,16 @@ class BeautyTest {
 	}
 
 	@Test
+	void aTargetLostOnAStageDoesNotRunItAgain() {
+		ServerPlayer player = world.player(5.5, 64, 0.5);
+		world.tick(200);
+		// Out of range, so the target is let go on the very tick the count reaches 200.
+		player.m_6034_(100, 64, 0);
+		assertEquals(40, fangsOver(100).size());
+		assertEquals(200, ia());
+	}
+
+	@Test
 	void aBeautyKilledDuringTheRingsStopsTheAxisRings() {
 		world.player(5.5, 64, 0.5);
 		world.tick(206);

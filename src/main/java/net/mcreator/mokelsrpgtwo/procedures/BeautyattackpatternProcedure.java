@@ -30,10 +30,11 @@ public class BeautyattackpatternProcedure {
 			// the exact == checks below stay reliable. If it were ever given a fractional or
 			// skipped value elsewhere, no stage would match and the reset at 540 would never fire.
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
-		// "IA" advances only while a target is present, yet these checks run on every call. If the
-		// target is lost while "IA" sits on a threshold, that stage repeats on each call until
-		// counting resumes.
+		// "IA" advances only while a target is present, and the checks below run only on a call
+		// that advanced it, so a target lost on a threshold does not repeat that stage.
 		if (entity.getPersistentData().m_128459_("IA") == 100) {
 			if (entity.m_6084_()) {
 				// The chat message is sent only from the server side, and only when a server
