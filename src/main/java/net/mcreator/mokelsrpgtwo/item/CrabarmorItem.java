@@ -78,7 +78,7 @@ public class CrabarmorItem extends ArmorItem implements GeoItem
 			public SoundEvent m_7344_()
 			{
 				// The equip sound is looked up in the Forge registry by this key at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			@Override

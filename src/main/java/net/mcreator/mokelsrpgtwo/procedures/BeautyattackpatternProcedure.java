@@ -44,9 +44,9 @@ public class BeautyattackpatternProcedure {
 						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("I will shred all of reality"), false);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 50, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 50, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 40, (int) 7, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 7, false, false));
 				// The same burst is sent again 50 ticks later, about when the 50-tick effect above
 				// runs out.
 				if (world instanceof ServerLevel _level)
@@ -236,9 +236,9 @@ public class BeautyattackpatternProcedure {
 			// Both effects last 80 ticks, which matches the delay of the closing particle burst
 			// below.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 100, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 80, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 80, 100, false, false));
 			if (entity.m_6084_()) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123771_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 400, 0.6, 1.8, 0.6, 1.5);

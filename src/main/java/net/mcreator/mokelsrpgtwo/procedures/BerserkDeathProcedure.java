@@ -3,7 +3,6 @@ package net.mcreator.mokelsrpgtwo.procedures;
 import net.mcreator.mokelsrpgtwo.init.MokelsRpgTwoModItems;
 import net.mcreator.mokelsrpgtwo.init.MokelsRpgTwoModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +20,7 @@ public class BerserkDeathProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123762_, (x), (y), (z), 100, 0.5, 8, 0.5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MokelsRpgTwoModParticleTypes.DREAD_SOUL_PARTICLE.get()), (x), (y), (z), 150, 1, 8, 1, 0.01);
+			_level.m_8767_(MokelsRpgTwoModParticleTypes.DREAD_SOUL_PARTICLE.get(), (x), (y), (z), 150, 1, 8, 1, 0.01);
 		// This else-if chain yields at most one weapon. Odds are 0.4 for the first, 0.6 × 0.4 =
 		// 0.24 for the second, 0.6 × 0.6 × 0.4 = 0.144 for the third, and 0.216 for none. Changing
 		// one threshold shifts the odds of every branch after it.

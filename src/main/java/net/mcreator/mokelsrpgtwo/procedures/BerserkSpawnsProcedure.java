@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -39,20 +38,20 @@ public class BerserkSpawnsProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:berserkbreathing")), SoundSource.MASTER, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:berserkbreathing")), SoundSource.MASTER, 1,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:berserkbreathing")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:berserkbreathing")),
 						SoundSource.MASTER, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:berserkspawnchorus")), SoundSource.MASTER, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:berserkspawnchorus")), SoundSource.MASTER, 1,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:berserkspawnchorus")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:berserkspawnchorus")),
 						SoundSource.MASTER, 1, 1, false);
 			}
 		}
@@ -63,9 +62,9 @@ public class BerserkSpawnsProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:axe_ground")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:axe_ground")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:axe_ground")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:axe_ground")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -74,9 +73,9 @@ public class BerserkSpawnsProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:berserkscream")), SoundSource.MASTER, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:berserkscream")), SoundSource.MASTER, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:berserkscream")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mokels_rpg_two:berserkscream")),
 							SoundSource.MASTER, 1, 1, false);
 				}
 			}

@@ -53,7 +53,7 @@ public class StatueberserkRightClickedOnEntityProcedure {
 				ItemStack _stktoremove = new ItemStack(MokelsRpgTwoModItems.BANISHED_SWORD.get());
 				// This removes at most one matching item, counting by item type only, so a sword
 				// with other data still matches.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof StatueberserkEntity) {
 				((StatueberserkEntity) entity).setAnimation("stab");
@@ -84,7 +84,7 @@ public class StatueberserkRightClickedOnEntityProcedure {
 			});
 			MokelsRpgTwoMod.queueServerWork(150, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 200, 2, 1, 2, 0.5);
+					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 200, 2, 1, 2, 0.5);
 				Vec3 _center = new Vec3(x, y, z);
 				// Every entity within 28 blocks on each axis is collected; the sort by distance
 				// does not change the result, since all of them are handled.
@@ -102,36 +102,36 @@ public class StatueberserkRightClickedOnEntityProcedure {
 				// sides; ExplosionInteraction.NONE keeps blocks intact.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, 3 + entity.m_20185_(), entity.m_20186_(), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, 3 + entity.m_20185_(), entity.m_20186_(), (entity.m_20189_()), 4, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, -3 + entity.m_20185_(), entity.m_20186_(), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, -3 + entity.m_20185_(), entity.m_20186_(), (entity.m_20189_()), 4, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), (-3 + entity.m_20189_()), (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), (-3 + entity.m_20189_()), 4, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), (3 + entity.m_20189_()), (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), (3 + entity.m_20189_()), 4, Level.ExplosionInteraction.NONE);
 				}
 				// Each nested 5-tick step repeats the particle burst, so bursts land at ticks 150,
 				// 155, 160, 165 and 170, and the statue is removed at 155.
 				MokelsRpgTwoMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 200, 2, 1, 2, 0.5);
+						_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 200, 2, 1, 2, 0.5);
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					MokelsRpgTwoMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 200, 2, 1, 2, 0.5);
+							_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 200, 2, 1, 2, 0.5);
 						MokelsRpgTwoMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 200, 2, 1, 2, 0.5);
+								_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 200, 2, 1, 2, 0.5);
 							MokelsRpgTwoMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 200, 2, 1, 2, 0.5);
+									_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 200, 2, 1, 2, 0.5);
 							});
 						});
 					});

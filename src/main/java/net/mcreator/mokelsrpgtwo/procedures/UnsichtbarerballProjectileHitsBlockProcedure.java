@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class UnsichtbarerballProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123778_, x, y, z, (int) 60, 0.7, 0.7, 0.7, 0.01);
+			_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 60, 0.7, 0.7, 0.7, 0.01);
 		// Only the first particle burst is immediate; the sound and columns start 40 ticks after
 		// impact.
 		MokelsRpgTwoMod.queueServerWork(40, () -> {
@@ -37,34 +37,34 @@ public class UnsichtbarerballProjectileHitsBlockProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, (int) 600, 0.25, 6, 0.25, 0.01);
+				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 600, 0.25, 6, 0.25, 0.01);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 100, 0.25, 6, 0.25, 0.01);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 0.25, 6, 0.25, 0.01);
 			MokelsRpgTwoMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175834_, x, y, z, (int) 600, 0.5, 6, 0.5, 0.01);
+					_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 600, 0.5, 6, 0.5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 100, 0.25, 6, 0.25, 0.01);
+					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 0.25, 6, 0.25, 0.01);
 				MokelsRpgTwoMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_175834_, x, y, z, (int) 600, 0.5, 6, 0.5, 0.01);
+						_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 600, 0.5, 6, 0.5, 0.01);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 100, 0.25, 6, 0.25, 0.01);
+						_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 0.25, 6, 0.25, 0.01);
 					MokelsRpgTwoMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_175834_, x, y, z, (int) 600, 0.5, 6, 0.5, 0.01);
+							_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 600, 0.5, 6, 0.5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 100, 0.25, 6, 0.25, 0.01);
+							_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 0.25, 6, 0.25, 0.01);
 						MokelsRpgTwoMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_175834_, x, y, z, (int) 600, 0.5, 6, 0.5, 0.01);
+								_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 600, 0.5, 6, 0.5, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 100, 0.25, 6, 0.25, 0.01);
+								_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 0.25, 6, 0.25, 0.01);
 							MokelsRpgTwoMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_175834_, x, y, z, (int) 600, 0.5, 6, 0.5, 0.01);
+									_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 600, 0.5, 6, 0.5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 100, 0.25, 6, 0.25, 0.01);
+									_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 0.25, 6, 0.25, 0.01);
 							});
 						});
 					});
