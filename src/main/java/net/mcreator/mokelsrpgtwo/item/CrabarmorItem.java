@@ -56,12 +56,11 @@ public class CrabarmorItem extends ArmorItem implements GeoItem
 		{
 
 			public int m_266425_(ArmorItem.Type type)
-			{ {
-					// The array is indexed by the slot's index (boots 0 to helmet 3), then
-					// multiplied by 25. For example, the helmet gets 11 * 25 = 275 durability and
-					// the boots 13 * 25 = 325.
-					return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
-				}
+			{
+				// The array is indexed by the slot's index (boots 0 to helmet 3), then
+				// multiplied by 25. For example, the helmet gets 11 * 25 = 275 durability and
+				// the boots 13 * 25 = 325.
+				return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
 			}
 			public int m_7366_(ArmorItem.Type type)
 			{

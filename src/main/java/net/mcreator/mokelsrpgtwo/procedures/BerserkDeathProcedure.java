@@ -24,7 +24,7 @@ public class BerserkDeathProcedure {
 		// This else-if chain yields at most one weapon. Odds are 0.4 for the first, 0.6 × 0.4 =
 		// 0.24 for the second, 0.6 × 0.6 × 0.4 = 0.144 for the third, and 0.216 for none. Changing
 		// one threshold shifts the odds of every branch after it.
-		if ((Math.random() <= 0.4)) {
+		if (Math.random() <= 0.4) {
 			if (world instanceof ServerLevel _level) {
 				// Each drop is a one-item stack spawned as its own entity, so repeated drops below
 				// are separate entities rather than one larger stack.
@@ -32,13 +32,13 @@ public class BerserkDeathProcedure {
 				entityToSpawn.m_32010_(2);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((Math.random() <= 0.4)) {
+		} else if (Math.random() <= 0.4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(MokelsRpgTwoModItems.TWOBLADED_CLAYMORE.get()));
 				entityToSpawn.m_32010_(2);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((Math.random() <= 0.4)) {
+		} else if (Math.random() <= 0.4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(MokelsRpgTwoModItems.SUNRISE_CLAYMORE.get()));
 				entityToSpawn.m_32010_(2);
@@ -47,7 +47,7 @@ public class BerserkDeathProcedure {
 		}
 		// The four armor pieces share this one roll, so the set drops whole or not at all, with
 		// chance 0.4.
-		if ((Math.random() <= 0.4)) {
+		if (Math.random() <= 0.4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(MokelsRpgTwoModItems.SUNRISE_ARMOR_HELMET.get()));
 				entityToSpawn.m_32010_(2);
@@ -71,7 +71,7 @@ public class BerserkDeathProcedure {
 		}
 		// Five stacks drop at 0.9. Three more drop only when the inner 0.5 roll also passes.
 		// Expected count is 0.9 × (5 + 0.5 × 3) = 5.85 stacks.
-		if ((Math.random() <= 0.9)) {
+		if (Math.random() <= 0.9) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42419_));
 				entityToSpawn.m_32010_(2);
@@ -97,7 +97,7 @@ public class BerserkDeathProcedure {
 				entityToSpawn.m_32010_(2);
 				_level.m_7967_(entityToSpawn);
 			}
-			if ((Math.random() <= 0.5)) {
+			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42419_));
 					entityToSpawn.m_32010_(2);
@@ -117,7 +117,7 @@ public class BerserkDeathProcedure {
 		}
 		// Two stacks drop at 0.5, and two more at 0.5 × 0.3 = 0.15. Expected count is 0.5 × (2 +
 		// 0.3 × 2) = 1.3.
-		if ((Math.random() <= 0.5)) {
+		if (Math.random() <= 0.5) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42418_));
 				entityToSpawn.m_32010_(2);
@@ -128,7 +128,7 @@ public class BerserkDeathProcedure {
 				entityToSpawn.m_32010_(2);
 				_level.m_7967_(entityToSpawn);
 			}
-			if ((Math.random() <= 0.3)) {
+			if (Math.random() <= 0.3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42418_));
 					entityToSpawn.m_32010_(2);
@@ -141,7 +141,7 @@ public class BerserkDeathProcedure {
 				}
 			}
 		}
-		if ((Math.random() <= 0.6)) {
+		if (Math.random() <= 0.6) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(MokelsRpgTwoModItems.UPGRADE_TOKEN.get()));
 				entityToSpawn.m_32010_(2);
@@ -149,35 +149,35 @@ public class BerserkDeathProcedure {
 			}
 		}
 		// Each token below rolls on its own, so anywhere from none to all five can drop together.
-		if ((Math.random() <= 0.3)) {
+		if (Math.random() <= 0.3) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(MokelsRpgTwoModItems.HELLFIRE_TOKEN.get()));
 				entityToSpawn.m_32010_(2);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if ((Math.random() <= 0.3)) {
+		if (Math.random() <= 0.3) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(MokelsRpgTwoModItems.SAKURA_TOKEN.get()));
 				entityToSpawn.m_32010_(2);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if ((Math.random() <= 0.3)) {
+		if (Math.random() <= 0.3) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(MokelsRpgTwoModItems.PHANTOM_TOKEN.get()));
 				entityToSpawn.m_32010_(2);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if ((Math.random() <= 0.3)) {
+		if (Math.random() <= 0.3) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(MokelsRpgTwoModItems.DREAD_TOKEN.get()));
 				entityToSpawn.m_32010_(2);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if ((Math.random() <= 0.3)) {
+		if (Math.random() <= 0.3) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(MokelsRpgTwoModItems.TITAN_TOKEN.get()));
 				entityToSpawn.m_32010_(2);

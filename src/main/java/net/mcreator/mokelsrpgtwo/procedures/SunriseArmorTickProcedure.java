@@ -38,12 +38,12 @@ public class SunriseArmorTickProcedure {
 			return;
 		// All four slots must hold the matching piece; a non-living entity compares four empty
 		// stacks and never matches.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MokelsRpgTwoModItems.SUNRISE_ARMOR_HELMET.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == MokelsRpgTwoModItems.SUNRISE_ARMOR_CHESTPLATE
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MokelsRpgTwoModItems.SUNRISE_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MokelsRpgTwoModItems.SUNRISE_ARMOR_CHESTPLATE
 						.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == MokelsRpgTwoModItems.SUNRISE_ARMOR_LEGGINGS
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MokelsRpgTwoModItems.SUNRISE_ARMOR_LEGGINGS
 						.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MokelsRpgTwoModItems.SUNRISE_ARMOR_BOOTS.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MokelsRpgTwoModItems.SUNRISE_ARMOR_BOOTS.get()) {
 			// A 10-tick duration is refreshed every tick, so the effect lapses about half a second
 			// after any piece is removed. Amplifier 1 is level II.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())

@@ -11,31 +11,25 @@ public class TinyDragonEntityDiesProcedure {
 		// A 50% roll drops one feather, and a nested 40% roll adds a second one, 20% overall. The
 		// fang roll at 20% is independent of both.
 		if (Math.random() <= 0.5) {
-			{
-				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MokelsRpgTwoModItems.TINYDRAGON_FEATHER.get()));
-					// A pickup delay of 1 tick makes the drop collectable almost at once.
-					entityToSpawn.m_32010_(1);
-					_level.m_7967_(entityToSpawn);
-				}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MokelsRpgTwoModItems.TINYDRAGON_FEATHER.get()));
+				// A pickup delay of 1 tick makes the drop collectable almost at once.
+				entityToSpawn.m_32010_(1);
+				_level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() <= 0.4) {
-				{
-					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MokelsRpgTwoModItems.TINYDRAGON_FEATHER.get()));
-						entityToSpawn.m_32010_(1);
-						_level.m_7967_(entityToSpawn);
-					}
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MokelsRpgTwoModItems.TINYDRAGON_FEATHER.get()));
+					entityToSpawn.m_32010_(1);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}
 		if (Math.random() <= 0.2) {
-			{
-				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MokelsRpgTwoModItems.TINY_DRAGON_FANG.get()));
-					entityToSpawn.m_32010_(1);
-					_level.m_7967_(entityToSpawn);
-				}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MokelsRpgTwoModItems.TINY_DRAGON_FANG.get()));
+				entityToSpawn.m_32010_(1);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}
